@@ -1,0 +1,73 @@
+package com.by.yuquan.app.myselft.setting;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.by.yuquan.app.R;
+import com.kyleduo.switchbutton.SwitchButton;
+
+/**
+ * Binds the two privacy switches as both fields and click targets. Both clicks go to
+ * onViewClicked.
+ */
+public class PrivacySettingsActivity_ViewBinding implements Unbinder {
+  private PrivacySettingsActivity target;
+
+  private View view2131298181;
+
+  private View view2131298180;
+
+  @UiThread
+  public PrivacySettingsActivity_ViewBinding(PrivacySettingsActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public PrivacySettingsActivity_ViewBinding(final PrivacySettingsActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // Looked up once and then cast to SwitchButton. Giving this id a different widget type makes
+    // castView throw.
+    view = Utils.findRequiredView(source, R.id.sb_ios_grxxyc, "field 'sbIosGrxxyc' and method 'onViewClicked'");
+    target.sbIosGrxxyc = Utils.castView(view, R.id.sb_ios_grxxyc, "field 'sbIosGrxxyc'", SwitchButton.class);
+    view2131298181 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.sb_ios_ddyc, "field 'sbIosDdyc' and method 'onViewClicked'");
+    target.sbIosDdyc = Utils.castView(view, R.id.sb_ios_ddyc, "field 'sbIosDdyc'", SwitchButton.class);
+    view2131298180 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PrivacySettingsActivity target = this.target;
+    // unbind() may run only once, and the second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.sbIosGrxxyc = null;
+    target.sbIosDdyc = null;
+
+    view2131298181.setOnClickListener(null);
+    view2131298181 = null;
+    view2131298180.setOnClickListener(null);
+    view2131298180 = null;
+  }
+}
