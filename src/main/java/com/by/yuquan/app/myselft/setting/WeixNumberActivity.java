@@ -70,7 +70,7 @@ public class WeixNumberActivity extends BaseActivity {
     public void onClick(View view) {
     }
     private void initView() {
-        String userInfoSharedPreferences = String.valueOf(SharedPreferencesUtils.get(this, "USERINFO", ""));
+        String userInfoSharedPreferences = String.valueOf(SharedPreferencesUtils.get(this, "USERINFO", "{}"));
         try {
             USERINFO = new Gson().fromJson(userInfoSharedPreferences, JsonObject.class);
         } catch (Exception e) {
