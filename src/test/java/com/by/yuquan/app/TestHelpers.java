@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.View;
 
 import com.by.yuquan.app.webview.AutoTitleWebViewActivity_forApi;
 import com.by.yuquan.base.Url;
@@ -34,6 +35,15 @@ public class TestHelpers {
                 .putExtra(MainActivity.EXTRA_FRAGMENT, fragment.getName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         return (T) main.getSupportFragmentManager().findFragmentById(R.id.main_container);
+    }
+
+    /**
+     * Taps the view and lets the main looper run, which also lets ButterKnife's debouncing accept
+     * the next tap.
+     */
+    public static void click(View view) {
+        view.performClick();
+        idle();
     }
 
     public static void idle() {

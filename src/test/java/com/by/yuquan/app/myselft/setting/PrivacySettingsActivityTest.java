@@ -16,6 +16,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
+import static com.by.yuquan.app.TestHelpers.click;
 import static com.by.yuquan.app.TestHelpers.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -61,7 +62,7 @@ public class PrivacySettingsActivityTest extends ServerTest {
     @Test
     public void theSwitchesShowTheServerAndAToggleIsSent() throws Exception {
         PrivacySettingsActivity activity = openLoaded();
-        activity.sbIosDdyc.performClick();
+        click(activity.sbIosDdyc);
         assertTrue(activity.sbIosDdyc.isChecked());
         await(() -> "0".equals(String.valueOf(((HashMap) answer(listener -> service().getPrivacySettings(listener)).get("data")).get("if_show_order"))));
     }
@@ -71,7 +72,7 @@ public class PrivacySettingsActivityTest extends ServerTest {
         PrivacySettingsActivity activity = openLoaded();
         // another device hides the orders after the screen showed them
         assertEquals("0", String.valueOf(answer(listener -> service().setPrivacySettings("order", true, listener)).get("code")));
-        activity.sbIosDdyc.performClick();
+        click(activity.sbIosDdyc);
         await(() -> "设置失败,请重试".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.sbIosDdyc.isChecked());
     }

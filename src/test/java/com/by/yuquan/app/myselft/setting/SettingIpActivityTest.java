@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
+import static com.by.yuquan.app.TestHelpers.click;
 import static com.by.yuquan.app.TestHelpers.idle;
 import static com.by.yuquan.app.TestHelpers.latestToast;
 import static org.junit.Assert.assertEquals;
@@ -27,12 +28,12 @@ public class SettingIpActivityTest {
         ReflectionHelpers.setStaticField(ClickUtils.class, "lastClickTime", 0L);
         SettingIpActivity activity = Robolectric.setupActivity(SettingIpActivity.class);
         assertTrue(activity.ceshi.isChecked());
-        activity.zidingyi.performClick();
+        click(activity.zidingyi);
         assertFalse(activity.ceshi.isChecked());
         assertEquals(View.VISIBLE, activity.zidingyi_layout.getVisibility());
         activity.serviceUrl.setText("http://127.0.0.1:8080");
         activity.h5Url.setText("http://127.0.0.1:8080/h5");
-        activity.findViewById(R.id.submit).performClick();
+        click(activity.findViewById(R.id.submit));
         assertEquals("修改成功", latestToast());
         assertEquals("http://127.0.0.1:8080", Url.getInstance().BASEURL);
         assertEquals("http://127.0.0.1:8080/h5", Url.getInstance().BASE_HTML_URL);
@@ -40,9 +41,8 @@ public class SettingIpActivityTest {
         assertEquals(3, SharedPreferencesUtils.get(activity, "ip_state", 2));
 
         // a second submit within the throttle changes nothing
-        activity.zhengshi.performClick();
-        idle();
-        activity.findViewById(R.id.submit).performClick();
+        click(activity.zhengshi);
+        click(activity.findViewById(R.id.submit));
         assertEquals("http://127.0.0.1:8080", Url.getInstance().BASEURL);
 
         SettingIpActivity again = Robolectric.setupActivity(SettingIpActivity.class);

@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static com.by.yuquan.app.TestHelpers.click;
 import static com.by.yuquan.app.TestHelpers.await;
 import static com.by.yuquan.app.TestHelpers.idle;
 import static com.by.yuquan.app.TestHelpers.latestToast;
@@ -33,7 +34,7 @@ public class WeixNumberActivityTest extends ServerTest {
         WeixNumberActivity activity = open();
         assertEquals("old_wx", activity.weixNumber.getText().toString());
         activity.weixNumber.setText("new_wx");
-        activity.findViewById(R.id.submit).performClick();
+        click(activity.findViewById(R.id.submit));
         await(activity::isFinishing);
         String userInfo = String.valueOf(SharedPreferencesUtils.get(activity, "USERINFO", ""));
         assertTrue(userInfo, userInfo.contains("\"wx_number\":\"new_wx\"") && userInfo.contains("nick"));
@@ -44,16 +45,16 @@ public class WeixNumberActivityTest extends ServerTest {
     @Test
     public void anEmptyNumberIsRefusedAndAFailureChangesNothing() throws Exception {
         WeixNumberActivity activity = open();
-        activity.clearEdit.performClick();
+        click(activity.clearEdit);
         assertEquals("", activity.weixNumber.getText().toString());
         assertEquals(View.GONE, activity.clearEdit.getVisibility());
         idle();
-        activity.findViewById(R.id.submit).performClick();
+        click(activity.findViewById(R.id.submit));
         assertEquals("微信号不能为空", latestToast());
 
         server.stop();
         activity.weixNumber.setText("new_wx");
-        activity.findViewById(R.id.submit).performClick();
+        click(activity.findViewById(R.id.submit));
         Thread.sleep(500);
         idle();
         assertFalse(activity.isFinishing());
@@ -65,7 +66,7 @@ public class WeixNumberActivityTest extends ServerTest {
         SharedPreferencesUtils.remove(RuntimeEnvironment.getApplication(), "USERINFO");
         Activity activity = Robolectric.setupActivity(WeixNumberActivity.class);
         ((WeixNumberActivity) activity).weixNumber.setText("first_wx");
-        activity.findViewById(R.id.submit).performClick();
+        click(activity.findViewById(R.id.submit));
         await(activity::isFinishing);
         assertEquals("{\"wx_number\":\"first_wx\"}", SharedPreferencesUtils.get(activity, "USERINFO", ""));
     }
