@@ -30,21 +30,25 @@ public abstract class BaseSettingActivity extends BaseActivity {
     protected void showFigures(TextView nickname, TextView userid, TextView wxNumber, TextView version, TextView cache) {
         wxNumberView = wxNumber;
         cacheView = cache;
-        nickname.setText(userInfo("nickname"));
-        userid.setText(userInfo("uid"));
-        wxNumber.setText(userInfo("wx_number"));
+        JsonObject userInfo = new Gson().fromJson(String.valueOf(SharedPreferencesUtils.get(this, "USERINFO", "{}")), JsonObject.class);
+        nickname.setText(value(userInfo, "nickname"));
+        userid.setText(value(userInfo, "uid"));
+        wxNumber.setText(value(userInfo, "wx_number"));
         try {
             version.setText(getPackageManager().getPackageInfo(getPackageName(), 0).versionName);
         } catch (PackageManager.NameNotFoundException e) {
             version.setText("");
         }
-        cache.setText(Formatter.formatFileSize(this, size(getCacheDir())));
+        showCacheSize();
     }
 
-    private String userInfo(String key) {
-        JsonObject userInfo = new Gson().fromJson(String.valueOf(SharedPreferencesUtils.get(this, "USERINFO", "{}")), JsonObject.class);
+    private static String value(JsonObject userInfo, String key) {
         JsonElement value = userInfo == null ? null : userInfo.get(key);
         return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private void showCacheSize() {
+        cacheView.setText(Formatter.formatFileSize(this, size(getCacheDir())));
     }
 
     private static long size(File file) {
@@ -74,7 +78,7 @@ public abstract class BaseSettingActivity extends BaseActivity {
      */
     protected void clearCache() {
         deleteChildren(getCacheDir());
-        cacheView.setText(Formatter.formatFileSize(this, size(getCacheDir())));
+        showCacheSize();
     }
 
     protected void openWeixNumber() {
