@@ -58,6 +58,9 @@ public class MainActivity extends AppCompatActivity {
             }
             return;
         }
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            rows.setVisibility(View.GONE);
+        }
         rows.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, TITLES));
         rows.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

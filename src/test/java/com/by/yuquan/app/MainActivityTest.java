@@ -18,6 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Arrays;
+
 import static com.by.yuquan.app.TestHelpers.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -29,7 +31,8 @@ public class MainActivityTest {
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void everyRowOpensItsScreenAndBackReturnsToTheRows() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         ListView rows = main.findViewById(R.id.main_rows);
         assertEquals(MainActivity.SCREENS.length, rows.getAdapter().getCount());
         for (int i = 0; i < MainActivity.SCREENS.length; i++) {
@@ -48,6 +51,17 @@ public class MainActivityTest {
                 assertEquals(View.VISIBLE, rows.getVisibility());
             }
         }
+
+        int search = Arrays.asList(MainActivity.SCREENS).indexOf(HomeSearchFragment.class);
+        rows.performItemClick(null, search, search);
+        idle();
+        main = controller.recreate().get();
+        rows = main.findViewById(R.id.main_rows);
+        assertEquals(HomeSearchFragment.class, main.getSupportFragmentManager().findFragmentById(R.id.main_container).getClass());
+        assertEquals(View.GONE, rows.getVisibility());
+        main.onBackPressed();
+        idle();
+        assertEquals(View.VISIBLE, rows.getVisibility());
     }
 
     @Test
