@@ -96,7 +96,8 @@ public class PrivacySettingsActivity extends BaseActivity {
     }
 
     /**
-     * type is "user" or "order". On failure, any type other than "user" reverts the order switch.
+     * type is "user" or "order". On failure or no answer, any type other than "user" reverts the
+     * order switch.
      */
     private void requestSetResult(final String type,final boolean switchOpen) {
         MySelfService.getInstance(this).setPrivacySettings(type,switchOpen, new OnLoadLifefulListener(new OnLoadListener<HashMap>() {
@@ -129,7 +130,10 @@ public class PrivacySettingsActivity extends BaseActivity {
 
             @Override
             public void fail(HashMap msg) {
-
+                // No answer came: handled as an answer with an empty code, so the switch is put back.
+                HashMap refused = new HashMap();
+                refused.put("code", "");
+                success(refused);
             }
         }, this));
     }

@@ -109,8 +109,8 @@ public class WeixNumberActivity extends BaseActivity {
     }
     @OnClick(R.id.submit)
     public void submit() {
-        // The empty check uses the untrimmed text, while the value saved on success is trimmed.
-        String wxNumberStr = weixNumber.getText().toString();
+        // The number is trimmed, as the value saved on success is, so only spaces count as empty.
+        String wxNumberStr = weixNumber.getText().toString().trim();
         if (TextUtils.isEmpty(wxNumberStr)) {
             Toast.makeText(this, "微信号不能为空", Toast.LENGTH_SHORT).show();
             return;

@@ -76,4 +76,13 @@ public class PrivacySettingsActivityTest extends ServerTest {
         await(() -> "设置失败,请重试".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.sbIosDdyc.isChecked());
     }
+
+    @Test
+    public void anUnansweredToggleIsToastedAndPutBack() throws Exception {
+        PrivacySettingsActivity activity = openLoaded();
+        server.stop();
+        click(activity.sbIosDdyc);
+        await(() -> "设置失败,请重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.sbIosDdyc.isChecked());
+    }
 }

@@ -88,11 +88,13 @@ public class EquityContentFragment extends BaseFragment {
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
-        // When there are no items, the whole section is hidden.
+        // When there are no items, the whole section is hidden; items show it again.
         if (listTmp == null || listTmp.size() == 0) {
             if (equitycontent_root_layout != null) {
                 equitycontent_root_layout.setVisibility(View.GONE);
             }
+        } else if (equitycontent_root_layout != null) {
+            equitycontent_root_layout.setVisibility(View.VISIBLE);
         }
     }
 

@@ -84,11 +84,10 @@ public class MyFanDetailActivity_v3 extends BaseActivity {
         HashMap<String,Object> response = (HashMap<String, Object>)intent.getSerializableExtra("data");
         HashMap<String,Object> userInfo = (HashMap<String, Object>) response.get("userInfo");
         tvUserName.setText(String.valueOf(userInfo.get("nickname")));
-        // String.valueOf turns a missing or null value into "null", which is not empty. So the
-        // placeholder shows only for an empty string.
-        tvPhoneNumValue.setText(TextUtils.isEmpty(String.valueOf(userInfo.get("mobile")))?"未填写":String.valueOf(userInfo.get("mobile")));
-        tvInviteIdValue.setText(TextUtils.isEmpty(String.valueOf(userInfo.get("invite_code")))?"未绑定":String.valueOf(userInfo.get("invite_code")));
-        tvWxNumValue.setText(!TextUtils.isEmpty(String.valueOf(userInfo.get("wx_number")))?String.valueOf(userInfo.get("wx_number")):"未填写");
+        // A missing, null or empty value shows the placeholder.
+        tvPhoneNumValue.setText(userInfo.get("mobile") == null || TextUtils.isEmpty(String.valueOf(userInfo.get("mobile")))?"未填写":String.valueOf(userInfo.get("mobile")));
+        tvInviteIdValue.setText(userInfo.get("invite_code") == null || TextUtils.isEmpty(String.valueOf(userInfo.get("invite_code")))?"未绑定":String.valueOf(userInfo.get("invite_code")));
+        tvWxNumValue.setText(userInfo.get("wx_number") != null && !TextUtils.isEmpty(String.valueOf(userInfo.get("wx_number")))?String.valueOf(userInfo.get("wx_number")):"未填写");
         String url = String.valueOf(userInfo.get("avatar"));
         // url is never null here, because a missing avatar becomes "null". That case reaches
         // error() rather than fallback().

@@ -55,5 +55,7 @@ public class EquityContentFragmentTest {
 
         content.updataView(new ArrayList());
         assertEquals(View.GONE, content.equitycontent_root_layout.getVisibility());
+        content.updataView(items);
+        assertEquals(View.VISIBLE, content.equitycontent_root_layout.getVisibility());
     }
 }

@@ -53,5 +53,14 @@ public class MyFanDetailActivity_v3Test {
         assertEquals("wx_fan", clipboard());
         click(activity.findViewById(R.id.iv_close));
         assertTrue(activity.isFinishing());
+
+        userInfo.remove("invite_code");
+        userInfo.put("wx_number", null);
+        MyFanDetailActivity_v3 unfilled = Robolectric.buildActivity(MyFanDetailActivity_v3.class, intent).setup().get();
+        assertEquals("未绑定", unfilled.tvInviteIdValue.getText().toString());
+        assertEquals("未填写", unfilled.tvWxNumValue.getText().toString());
+        click(unfilled.findViewById(R.id.tv_copyWxNum));
+        assertEquals("未填写", latestToast());
+        assertEquals("wx_fan", clipboard());
     }
 }
