@@ -109,7 +109,8 @@ public class WeixNumberActivity extends BaseActivity {
     }
     @OnClick(R.id.submit)
     public void submit() {
-        // The number is trimmed, as the value saved on success is, so only spaces count as empty.
+        // The number is trimmed, as the value saved on success is, so a number of only spaces is
+        // empty.
         String wxNumberStr = weixNumber.getText().toString().trim();
         if (TextUtils.isEmpty(wxNumberStr)) {
             Toast.makeText(this, "微信号不能为空", Toast.LENGTH_SHORT).show();
@@ -121,9 +122,12 @@ public class WeixNumberActivity extends BaseActivity {
                 new OnLoadLifefulListener<HashMap>(new OnLoadListener<HashMap>() {
             @Override
             public void success(HashMap result) {
-                handler.sendEmptyMessage(0);
+                // Only code 0 is a saved number; the server refuses with another code.
+                if ("0".equals(String.valueOf(result.get("code")))) {
+                    handler.sendEmptyMessage(0);
+                }
             }
-            // On failure nothing is saved and the screen stays open.
+            // On failure or refusal nothing is saved and the screen stays open.
             @Override
             public void fail(HashMap result) {
             }
