@@ -22,9 +22,9 @@ import com.by.yuquan.app.base.ninegrid.MyNineGridLayout;
 public class ShopTaoBaoCommentFragment_ViewBinding implements Unbinder {
   private ShopTaoBaoCommentFragment target;
 
-  private View view2131296983;
+  private View gotoShopView;
 
-  private View view2131297579;
+  private View lookcommentView;
 
   @UiThread
   public ShopTaoBaoCommentFragment_ViewBinding(final ShopTaoBaoCommentFragment target, View source) {
@@ -53,7 +53,7 @@ public class ShopTaoBaoCommentFragment_ViewBinding implements Unbinder {
     target.gotoShop = Utils.castView(view, R.id.gotoShop, "field 'gotoShop'", TextView.class);
     // Held only so unbind can detach the listener. Views that have a field but no handler are not
     // kept here.
-    view2131296983 = view;
+    gotoShopView = view;
     // The listener captures target, so this view keeps the fragment reachable until unbind
     // detaches it. A click arriving before the previous click's debounce reset has run is dropped.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -70,7 +70,7 @@ public class ShopTaoBaoCommentFragment_ViewBinding implements Unbinder {
     target.form_shop_icon_img = Utils.findRequiredViewAsType(source, R.id.form_shop_icon_img, "field 'form_shop_icon_img'", ImageView.class);
     // This view is bound for its click only, and the fragment has no field for it.
     view = Utils.findRequiredView(source, R.id.lookcomment, "method 'lookcomment'");
-    view2131297579 = view;
+    lookcommentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -116,9 +116,9 @@ public class ShopTaoBaoCommentFragment_ViewBinding implements Unbinder {
     target.form_shop_icon_img = null;
 
     // Detaching removes the only reference these views hold to the fragment.
-    view2131296983.setOnClickListener(null);
-    view2131296983 = null;
-    view2131297579.setOnClickListener(null);
-    view2131297579 = null;
+    gotoShopView.setOnClickListener(null);
+    gotoShopView = null;
+    lookcommentView.setOnClickListener(null);
+    lookcommentView = null;
   }
 }

@@ -25,19 +25,19 @@ import com.by.yuquan.app.base.banner.Banner;
 public class ShopTaobaoInfoactivity_ViewBinding implements Unbinder {
   private ShopTaobaoInfoactivity target;
 
-  private View view2131298342;
+  private View shegnjiyunyingshangView;
 
-  private View view2131297739;
+  private View onGetYhqLayoutView;
 
-  private View view2131298338;
+  private View shareLayoutView;
 
-  private View view2131296986;
+  private View gotoshopgoodsListView;
 
-  private View view2131296277;
+  private View colletionLayoutView;
 
-  private View view2131297074;
+  private View homeLayoutView;
 
-  private View view2131296373;
+  private View backLayoutView;
 
   @UiThread
   public ShopTaobaoInfoactivity_ViewBinding(ShopTaobaoInfoactivity target) {
@@ -89,7 +89,7 @@ public class ShopTaobaoInfoactivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.shegnjiyunyingshang, "field 'shegnjiyunyingshang' and method 'shegnjiyunyingshang'");
     target.shegnjiyunyingshang = Utils.castView(view, R.id.shegnjiyunyingshang, "field 'shegnjiyunyingshang'", TextView.class);
     // Held only so unbind can detach the listener.
-    view2131298342 = view;
+    shegnjiyunyingshangView = view;
     // The listener captures target, so the view keeps the activity reachable until unbind detaches
     // it. A click arriving before the previous click's debounce reset has run is dropped.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -108,7 +108,7 @@ public class ShopTaobaoInfoactivity_ViewBinding implements Unbinder {
     // does not rename the others.
     view = Utils.findRequiredView(source, R.id.onGetYhqLayout, "field 'ongetyhqlayout' and method 'startApp'");
     target.ongetyhqlayout = Utils.castView(view, R.id.onGetYhqLayout, "field 'ongetyhqlayout'", LinearLayout.class);
-    view2131297739 = view;
+    onGetYhqLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -128,7 +128,7 @@ public class ShopTaobaoInfoactivity_ViewBinding implements Unbinder {
     target.youhuaquan_layout = Utils.findRequiredViewAsType(source, R.id.youhuaquan_layout, "field 'youhuaquan_layout'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.share_layout, "field 'share_layout' and method 'shareOnClick'");
     target.share_layout = Utils.castView(view, R.id.share_layout, "field 'share_layout'", LinearLayout.class);
-    view2131298338 = view;
+    shareLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -150,7 +150,7 @@ public class ShopTaobaoInfoactivity_ViewBinding implements Unbinder {
     target.quanhou_tishi_txt = Utils.findRequiredViewAsType(source, R.id.quanhou_tishi_txt, "field 'quanhou_tishi_txt'", TextView.class);
     // Bound for its click only, with no field on the activity.
     view = Utils.findRequiredView(source, R.id.gotoshopgoods_list, "method 'gotoShopGoods'");
-    view2131296986 = view;
+    gotoshopgoodsListView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -161,7 +161,7 @@ public class ShopTaobaoInfoactivity_ViewBinding implements Unbinder {
     });
     // Bound for its click only. The leading underscore is part of both the id and the method name.
     view = Utils.findRequiredView(source, R.id._colletion_layout, "method '_colletion_layout'");
-    view2131296277 = view;
+    colletionLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -169,7 +169,7 @@ public class ShopTaobaoInfoactivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.home_layout, "method 'gohome'");
-    view2131297074 = view;
+    homeLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -179,7 +179,7 @@ public class ShopTaobaoInfoactivity_ViewBinding implements Unbinder {
     // Bound for its click only. It is a separate view from titleBar_back, which is only held as a
     // field.
     view = Utils.findRequiredView(source, R.id.back_layout, "method 'onBackClick'");
-    view2131296373 = view;
+    backLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -266,19 +266,19 @@ public class ShopTaobaoInfoactivity_ViewBinding implements Unbinder {
 
     // Each held view must be detached here, or its listener keeps the activity reachable. A new
     // click binding needs both a held field and a matching pair of lines here.
-    view2131298342.setOnClickListener(null);
-    view2131298342 = null;
-    view2131297739.setOnClickListener(null);
-    view2131297739 = null;
-    view2131298338.setOnClickListener(null);
-    view2131298338 = null;
-    view2131296986.setOnClickListener(null);
-    view2131296986 = null;
-    view2131296277.setOnClickListener(null);
-    view2131296277 = null;
-    view2131297074.setOnClickListener(null);
-    view2131297074 = null;
-    view2131296373.setOnClickListener(null);
-    view2131296373 = null;
+    shegnjiyunyingshangView.setOnClickListener(null);
+    shegnjiyunyingshangView = null;
+    onGetYhqLayoutView.setOnClickListener(null);
+    onGetYhqLayoutView = null;
+    shareLayoutView.setOnClickListener(null);
+    shareLayoutView = null;
+    gotoshopgoodsListView.setOnClickListener(null);
+    gotoshopgoodsListView = null;
+    colletionLayoutView.setOnClickListener(null);
+    colletionLayoutView = null;
+    homeLayoutView.setOnClickListener(null);
+    homeLayoutView = null;
+    backLayoutView.setOnClickListener(null);
+    backLayoutView = null;
   }
 }

@@ -30,11 +30,11 @@ public class HomeSearchFragment_ViewBinding implements Unbinder {
    * These three fields exist only so unbind() can reach the views that got click listeners. Any
    * new click binding needs a field here and a matching clear in unbind().
    */
-  private View view2131298520;
+  private View titleBarBackView;
 
-  private View view2131298218;
+  private View searchEditView;
 
-  private View view2131298236;
+  private View searchQuxiaoBtnView;
 
   /**
    * Must run on the main thread. source must be the inflated root that contains every id below, or
@@ -51,7 +51,7 @@ public class HomeSearchFragment_ViewBinding implements Unbinder {
     // castView throws if the view is not a LinearLayout. Changing the widget type in the layout
     // means changing this class too.
     target.titleBar_back = Utils.castView(view, R.id.titleBar_back, "field 'titleBar_back'", LinearLayout.class);
-    view2131298520 = view;
+    titleBarBackView = view;
     // DebouncingOnClickListener drops repeat clicks until the first one has been handled, so
     // back() cannot fire twice from a double tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -63,7 +63,7 @@ public class HomeSearchFragment_ViewBinding implements Unbinder {
     target.title_left = Utils.findRequiredViewAsType(source, R.id.title_left, "field 'title_left'", TextView.class);
     view = Utils.findRequiredView(source, R.id.search_edit, "field 'search_edit' and method 'onSearchClick'");
     target.search_edit = Utils.castView(view, R.id.search_edit, "field 'search_edit'", EditText.class);
-    view2131298218 = view;
+    searchEditView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -74,7 +74,7 @@ public class HomeSearchFragment_ViewBinding implements Unbinder {
     // behaviour has to come from the fragment itself.
     view = Utils.findRequiredView(source, R.id.search_quxiao_btn, "field 'search_quxiao_btn' and method 'onSearchClick'");
     target.search_quxiao_btn = Utils.castView(view, R.id.search_quxiao_btn, "field 'search_quxiao_btn'", LinearLayout.class);
-    view2131298236 = view;
+    searchQuxiaoBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -162,11 +162,11 @@ public class HomeSearchFragment_ViewBinding implements Unbinder {
 
     // Each anonymous listener captures the fragment through the final target parameter. Detaching
     // them stops these views from keeping the fragment reachable after unbind.
-    view2131298520.setOnClickListener(null);
-    view2131298520 = null;
-    view2131298218.setOnClickListener(null);
-    view2131298218 = null;
-    view2131298236.setOnClickListener(null);
-    view2131298236 = null;
+    titleBarBackView.setOnClickListener(null);
+    titleBarBackView = null;
+    searchEditView.setOnClickListener(null);
+    searchEditView = null;
+    searchQuxiaoBtnView.setOnClickListener(null);
+    searchQuxiaoBtnView = null;
   }
 }

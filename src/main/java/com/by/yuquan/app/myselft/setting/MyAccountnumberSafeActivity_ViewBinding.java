@@ -21,17 +21,17 @@ public class MyAccountnumberSafeActivity_ViewBinding implements Unbinder {
   /**
    * Each row view is kept only so unbind() can detach its listener.
    */
-  private View view2131298121;
+  private View rlWxView;
 
-  private View view2131298123;
+  private View rlZfbView;
 
-  private View view2131298075;
+  private View rlMobileView;
 
-  private View view2131298109;
+  private View rlTbAuthView;
 
-  private View view2131298092;
+  private View rlPayPwdView;
 
-  private View view2131298051;
+  private View rlAccountCancellationView;
 
   @UiThread
   public MyAccountnumberSafeActivity_ViewBinding(MyAccountnumberSafeActivity target) {
@@ -53,7 +53,7 @@ public class MyAccountnumberSafeActivity_ViewBinding implements Unbinder {
     // findRequiredView throws when the id is absent from the layout, so removing a row from the
     // XML means removing its binding here too.
     view = Utils.findRequiredView(source, R.id.rl_wx, "method 'onViewClicked'");
-    view2131298121 = view;
+    rlWxView = view;
     // Debounced: further clicks are ignored until this one has been handled, and this applies
     // across all rows, not per row.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -63,7 +63,7 @@ public class MyAccountnumberSafeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_zfb, "method 'onViewClicked'");
-    view2131298123 = view;
+    rlZfbView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class MyAccountnumberSafeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_mobile, "method 'onViewClicked'");
-    view2131298075 = view;
+    rlMobileView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,7 +79,7 @@ public class MyAccountnumberSafeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_tb_auth, "method 'onViewClicked'");
-    view2131298109 = view;
+    rlTbAuthView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,7 +87,7 @@ public class MyAccountnumberSafeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_pay_pwd, "method 'onViewClicked'");
-    view2131298092 = view;
+    rlPayPwdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -95,7 +95,7 @@ public class MyAccountnumberSafeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_account_cancellation, "method 'onViewClicked'");
-    view2131298051 = view;
+    rlAccountCancellationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -118,17 +118,17 @@ public class MyAccountnumberSafeActivity_ViewBinding implements Unbinder {
     target.tvMobile = null;
     target.tvTbAuth = null;
 
-    view2131298121.setOnClickListener(null);
-    view2131298121 = null;
-    view2131298123.setOnClickListener(null);
-    view2131298123 = null;
-    view2131298075.setOnClickListener(null);
-    view2131298075 = null;
-    view2131298109.setOnClickListener(null);
-    view2131298109 = null;
-    view2131298092.setOnClickListener(null);
-    view2131298092 = null;
-    view2131298051.setOnClickListener(null);
-    view2131298051 = null;
+    rlWxView.setOnClickListener(null);
+    rlWxView = null;
+    rlZfbView.setOnClickListener(null);
+    rlZfbView = null;
+    rlMobileView.setOnClickListener(null);
+    rlMobileView = null;
+    rlTbAuthView.setOnClickListener(null);
+    rlTbAuthView = null;
+    rlPayPwdView.setOnClickListener(null);
+    rlPayPwdView = null;
+    rlAccountCancellationView.setOnClickListener(null);
+    rlAccountCancellationView = null;
   }
 }

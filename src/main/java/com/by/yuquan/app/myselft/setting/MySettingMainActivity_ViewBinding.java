@@ -20,29 +20,29 @@ import com.by.yuquan.app.R;
 public class MySettingMainActivity_ViewBinding implements Unbinder {
   private MySettingMainActivity target;
 
-  private View view2131298104;
+  private View rlSettingIpView;
 
-  private View view2131298078;
+  private View rlNicknameView;
 
-  private View view2131298096;
+  private View rlRealnameView;
 
-  private View view2131298053;
+  private View rlAddressView;
 
-  private View view2131298052;
+  private View rlAccountnumberView;
 
-  private View view2131298119;
+  private View rlWeixinView;
 
-  private View view2131298080;
+  private View rlNoticeView;
 
-  private View view2131298094;
+  private View rlPrivacyView;
 
-  private View view2131298060;
+  private View rlFeedbackView;
 
-  private View view2131298117;
+  private View rlVersionView;
 
-  private View view2131298777;
+  private View tvClearView;
 
-  private View view2131296836;
+  private View exitLoginView;
 
   @UiThread
   public MySettingMainActivity_ViewBinding(MySettingMainActivity target) {
@@ -69,7 +69,7 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
     // castView throws if the view is not a RelativeLayout, so changing its type in the layout
     // means changing the field type as well.
     target.rlSettingIp = Utils.castView(view, R.id.rl_setting_ip, "field 'rlSettingIp'", RelativeLayout.class);
-    view2131298104 = view;
+    rlSettingIpView = view;
     // Debounced: a click is dropped while another debounced click on this screen is still being
     // handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -84,7 +84,7 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
     // Bound as a plain View, so any widget type in the layout satisfies it.
     target.rl_userid_line = Utils.findRequiredView(source, R.id.rl_userid_line, "field 'rl_userid_line'");
     view = Utils.findRequiredView(source, R.id.rl_nickname, "method 'onViewClicked'");
-    view2131298078 = view;
+    rlNicknameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -92,7 +92,7 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_realname, "method 'onViewClicked'");
-    view2131298096 = view;
+    rlRealnameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -100,7 +100,7 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_address, "method 'onViewClicked'");
-    view2131298053 = view;
+    rlAddressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -108,7 +108,7 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_accountnumber, "method 'onViewClicked'");
-    view2131298052 = view;
+    rlAccountnumberView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -116,7 +116,7 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_weixin, "method 'onViewClicked'");
-    view2131298119 = view;
+    rlWeixinView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -124,7 +124,7 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_notice, "method 'onViewClicked'");
-    view2131298080 = view;
+    rlNoticeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -132,7 +132,7 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_privacy, "method 'onViewClicked'");
-    view2131298094 = view;
+    rlPrivacyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -140,7 +140,7 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_feedback, "method 'onViewClicked'");
-    view2131298060 = view;
+    rlFeedbackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -148,7 +148,7 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_version, "method 'onViewClicked'");
-    view2131298117 = view;
+    rlVersionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -158,7 +158,7 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
     // tv_clear and exit_login are not rows, but they still go to the same onViewClicked, which
     // must handle their ids.
     view = Utils.findRequiredView(source, R.id.tv_clear, "method 'onViewClicked'");
-    view2131298777 = view;
+    tvClearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -166,7 +166,7 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.exit_login, "method 'onViewClicked'");
-    view2131296836 = view;
+    exitLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -197,29 +197,29 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
 
     // Removing the listeners drops the anonymous classes that hold the activity, and then the
     // stored views are released.
-    view2131298104.setOnClickListener(null);
-    view2131298104 = null;
-    view2131298078.setOnClickListener(null);
-    view2131298078 = null;
-    view2131298096.setOnClickListener(null);
-    view2131298096 = null;
-    view2131298053.setOnClickListener(null);
-    view2131298053 = null;
-    view2131298052.setOnClickListener(null);
-    view2131298052 = null;
-    view2131298119.setOnClickListener(null);
-    view2131298119 = null;
-    view2131298080.setOnClickListener(null);
-    view2131298080 = null;
-    view2131298094.setOnClickListener(null);
-    view2131298094 = null;
-    view2131298060.setOnClickListener(null);
-    view2131298060 = null;
-    view2131298117.setOnClickListener(null);
-    view2131298117 = null;
-    view2131298777.setOnClickListener(null);
-    view2131298777 = null;
-    view2131296836.setOnClickListener(null);
-    view2131296836 = null;
+    rlSettingIpView.setOnClickListener(null);
+    rlSettingIpView = null;
+    rlNicknameView.setOnClickListener(null);
+    rlNicknameView = null;
+    rlRealnameView.setOnClickListener(null);
+    rlRealnameView = null;
+    rlAddressView.setOnClickListener(null);
+    rlAddressView = null;
+    rlAccountnumberView.setOnClickListener(null);
+    rlAccountnumberView = null;
+    rlWeixinView.setOnClickListener(null);
+    rlWeixinView = null;
+    rlNoticeView.setOnClickListener(null);
+    rlNoticeView = null;
+    rlPrivacyView.setOnClickListener(null);
+    rlPrivacyView = null;
+    rlFeedbackView.setOnClickListener(null);
+    rlFeedbackView = null;
+    rlVersionView.setOnClickListener(null);
+    rlVersionView = null;
+    tvClearView.setOnClickListener(null);
+    tvClearView = null;
+    exitLoginView.setOnClickListener(null);
+    exitLoginView = null;
   }
 }

@@ -18,9 +18,9 @@ import com.kyleduo.switchbutton.SwitchButton;
 public class PrivacySettingsActivity_ViewBinding implements Unbinder {
   private PrivacySettingsActivity target;
 
-  private View view2131298181;
+  private View sbIosGrxxycView;
 
-  private View view2131298180;
+  private View sbIosDdycView;
 
   @UiThread
   public PrivacySettingsActivity_ViewBinding(PrivacySettingsActivity target) {
@@ -36,7 +36,7 @@ public class PrivacySettingsActivity_ViewBinding implements Unbinder {
     // castView throw.
     view = Utils.findRequiredView(source, R.id.sb_ios_grxxyc, "field 'sbIosGrxxyc' and method 'onViewClicked'");
     target.sbIosGrxxyc = Utils.castView(view, R.id.sb_ios_grxxyc, "field 'sbIosGrxxyc'", SwitchButton.class);
-    view2131298181 = view;
+    sbIosGrxxycView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -45,7 +45,7 @@ public class PrivacySettingsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sb_ios_ddyc, "field 'sbIosDdyc' and method 'onViewClicked'");
     target.sbIosDdyc = Utils.castView(view, R.id.sb_ios_ddyc, "field 'sbIosDdyc'", SwitchButton.class);
-    view2131298180 = view;
+    sbIosDdycView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,9 +65,9 @@ public class PrivacySettingsActivity_ViewBinding implements Unbinder {
     target.sbIosGrxxyc = null;
     target.sbIosDdyc = null;
 
-    view2131298181.setOnClickListener(null);
-    view2131298181 = null;
-    view2131298180.setOnClickListener(null);
-    view2131298180 = null;
+    sbIosGrxxycView.setOnClickListener(null);
+    sbIosGrxxycView = null;
+    sbIosDdycView.setOnClickListener(null);
+    sbIosDdycView = null;
   }
 }

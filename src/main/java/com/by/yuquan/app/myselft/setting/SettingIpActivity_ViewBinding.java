@@ -20,7 +20,7 @@ import com.by.yuquan.app.R;
 public class SettingIpActivity_ViewBinding implements Unbinder {
   private SettingIpActivity target;
 
-  private View view2131298442;
+  private View submitView;
 
   @UiThread
   public SettingIpActivity_ViewBinding(SettingIpActivity target) {
@@ -43,7 +43,7 @@ public class SettingIpActivity_ViewBinding implements Unbinder {
     target.h5Url = Utils.findRequiredViewAsType(source, R.id.h5Url, "field 'h5Url'", EditText.class);
     target.serviceUrl = Utils.findRequiredViewAsType(source, R.id.serviceUrl, "field 'serviceUrl'", EditText.class);
     view = Utils.findRequiredView(source, R.id.submit, "method 'onSubmitClick'");
-    view2131298442 = view;
+    submitView = view;
     // The debouncing listener ignores a second tap that arrives before the first click has been
     // handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -70,7 +70,7 @@ public class SettingIpActivity_ViewBinding implements Unbinder {
     target.serviceUrl = null;
 
     // Removing the listener drops the anonymous class's reference to the activity.
-    view2131298442.setOnClickListener(null);
-    view2131298442 = null;
+    submitView.setOnClickListener(null);
+    submitView = null;
   }
 }

@@ -19,9 +19,9 @@ import com.by.yuquan.app.R;
 public class WeixNumberActivity_ViewBinding implements Unbinder {
   private WeixNumberActivity target;
 
-  private View view2131296596;
+  private View clearEditView;
 
-  private View view2131298442;
+  private View submitView;
 
   @UiThread
   public WeixNumberActivity_ViewBinding(WeixNumberActivity target) {
@@ -38,7 +38,7 @@ public class WeixNumberActivity_ViewBinding implements Unbinder {
     // checks that it is a LinearLayout.
     view = Utils.findRequiredView(source, R.id.clearEdit, "field 'clearEdit' and method 'clearEdit'");
     target.clearEdit = Utils.castView(view, R.id.clearEdit, "field 'clearEdit'", LinearLayout.class);
-    view2131296596 = view;
+    clearEditView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -47,7 +47,7 @@ public class WeixNumberActivity_ViewBinding implements Unbinder {
     });
     // submit has no field. The view is kept only so unbind can detach its listener.
     view = Utils.findRequiredView(source, R.id.submit, "method 'submit'");
-    view2131298442 = view;
+    submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -68,9 +68,9 @@ public class WeixNumberActivity_ViewBinding implements Unbinder {
     target.clearEdit = null;
 
     // Detaching the listeners drops their references to the activity.
-    view2131296596.setOnClickListener(null);
-    view2131296596 = null;
-    view2131298442.setOnClickListener(null);
-    view2131298442 = null;
+    clearEditView.setOnClickListener(null);
+    clearEditView = null;
+    submitView.setOnClickListener(null);
+    submitView = null;
   }
 }

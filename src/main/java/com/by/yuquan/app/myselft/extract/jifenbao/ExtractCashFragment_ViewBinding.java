@@ -25,15 +25,15 @@ public class ExtractCashFragment_ViewBinding implements Unbinder {
    * The clickable views are kept here so unbind() can detach their listeners, which capture the
    * fragment.
    */
-  private View view2131298034;
+  private View rightTextLayoutView;
 
-  private View view2131296553;
+  private View changedZhiFuTypeView;
 
-  private View view2131298442;
+  private View submitView;
 
-  private View view2131298511;
+  private View tiquAllLayoutView;
 
-  private View view2131299350;
+  private View zhifuLayoutView;
 
   @UiThread
   public ExtractCashFragment_ViewBinding(final ExtractCashFragment target, View source) {
@@ -44,7 +44,7 @@ public class ExtractCashFragment_ViewBinding implements Unbinder {
     // appears in that error message.
     view = Utils.findRequiredView(source, R.id.right_text_layout, "field 'right_text_layout' and method 'right_text_layout'");
     target.right_text_layout = Utils.castView(view, R.id.right_text_layout, "field 'right_text_layout'", LinearLayout.class);
-    view2131298034 = view;
+    rightTextLayoutView = view;
     // DebouncingOnClickListener suppresses rapid repeat clicks, so a double tap calls the handler
     // once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -61,7 +61,7 @@ public class ExtractCashFragment_ViewBinding implements Unbinder {
     target.zhifuName = Utils.findRequiredViewAsType(source, R.id.zhifuName, "field 'zhifuName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.changedZhiFuType, "field 'changedZhiFuType' and method 'changedZhiFuType'");
     target.changedZhiFuType = Utils.castView(view, R.id.changedZhiFuType, "field 'changedZhiFuType'", TextView.class);
-    view2131296553 = view;
+    changedZhiFuTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -78,7 +78,7 @@ public class ExtractCashFragment_ViewBinding implements Unbinder {
     // submit, tiquAll_layout and zhifu_layout get a click handler only, with no field on the
     // fragment.
     view = Utils.findRequiredView(source, R.id.submit, "method 'submit'");
-    view2131298442 = view;
+    submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -86,7 +86,7 @@ public class ExtractCashFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tiquAll_layout, "method 'onAllClick'");
-    view2131298511 = view;
+    tiquAllLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -94,7 +94,7 @@ public class ExtractCashFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.zhifu_layout, "method 'zhifuLayoutClick'");
-    view2131299350 = view;
+    zhifuLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -134,15 +134,15 @@ public class ExtractCashFragment_ViewBinding implements Unbinder {
 
     // Removing each listener breaks the view-to-fragment reference, so the fragment is not kept
     // alive by views that outlive it.
-    view2131298034.setOnClickListener(null);
-    view2131298034 = null;
-    view2131296553.setOnClickListener(null);
-    view2131296553 = null;
-    view2131298442.setOnClickListener(null);
-    view2131298442 = null;
-    view2131298511.setOnClickListener(null);
-    view2131298511 = null;
-    view2131299350.setOnClickListener(null);
-    view2131299350 = null;
+    rightTextLayoutView.setOnClickListener(null);
+    rightTextLayoutView = null;
+    changedZhiFuTypeView.setOnClickListener(null);
+    changedZhiFuTypeView = null;
+    submitView.setOnClickListener(null);
+    submitView = null;
+    tiquAllLayoutView.setOnClickListener(null);
+    tiquAllLayoutView = null;
+    zhifuLayoutView.setOnClickListener(null);
+    zhifuLayoutView = null;
   }
 }

@@ -29,9 +29,9 @@ public class FansInfoFragment_v3_ViewBinding implements Unbinder {
   /**
    * Kept only so unbind() can remove the click listener from the view it was set on.
    */
-  private View view7f090269;
+  private View fansWeixLayoutView;
 
-  private View view7f0907a2;
+  private View seachFansBtnView;
 
   @UiThread
   public FansInfoFragment_v3_ViewBinding(final FansInfoFragment_v3 target, View source) {
@@ -58,7 +58,7 @@ public class FansInfoFragment_v3_ViewBinding implements Unbinder {
     // castView checks the type afterwards.
     view = Utils.findRequiredView(source, R.id.fans_weix_layout, "field 'fans_weix_layout' and method 'onViewClickLister'");
     target.fans_weix_layout = Utils.castView(view, R.id.fans_weix_layout, "field 'fans_weix_layout'", LinearLayout.class);
-    view7f090269 = view;
+    fansWeixLayoutView = view;
     // Debounced, so rapid repeat taps do not call onViewClickLister twice in a row.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,7 +85,7 @@ public class FansInfoFragment_v3_ViewBinding implements Unbinder {
     target.iv_leve_img = Utils.findRequiredViewAsType(source, R.id.iv_leve_img, "field 'iv_leve_img'", ImageView.class);
     // Only the listener is kept for the search button. No fragment field holds this view.
     view = Utils.findRequiredView(source, R.id.seach_fans_btn, "method 'onViewClickLister'");
-    view7f0907a2 = view;
+    seachFansBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -135,9 +135,9 @@ public class FansInfoFragment_v3_ViewBinding implements Unbinder {
     target.iv_leve_img = null;
 
     // Removing the listeners stops these views from holding the fragment after unbinding.
-    view7f090269.setOnClickListener(null);
-    view7f090269 = null;
-    view7f0907a2.setOnClickListener(null);
-    view7f0907a2 = null;
+    fansWeixLayoutView.setOnClickListener(null);
+    fansWeixLayoutView = null;
+    seachFansBtnView.setOnClickListener(null);
+    seachFansBtnView = null;
   }
 }

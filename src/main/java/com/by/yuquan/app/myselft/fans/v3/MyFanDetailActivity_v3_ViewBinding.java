@@ -19,13 +19,13 @@ import com.by.yuquan.app.base.RoundImageView;
 public class MyFanDetailActivity_v3_ViewBinding implements Unbinder {
   private MyFanDetailActivity_v3 target;
 
-  private View view7f0909df;
+  private View tvCopyInviteIdView;
 
-  private View view7f0909e1;
+  private View tvCopyWxNumView;
 
-  private View view7f0909e0;
+  private View tvCopyPhoneNumView;
 
-  private View view7f0903b3;
+  private View ivCloseView;
 
   @UiThread
   public MyFanDetailActivity_v3_ViewBinding(MyFanDetailActivity_v3 target) {
@@ -47,7 +47,7 @@ public class MyFanDetailActivity_v3_ViewBinding implements Unbinder {
     // The click-only views are found without a type check and kept only so their listeners can be
     // removed later.
     view = Utils.findRequiredView(source, R.id.tv_copyInviteId, "method 'onViewClicked'");
-    view7f0909df = view;
+    tvCopyInviteIdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -55,7 +55,7 @@ public class MyFanDetailActivity_v3_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_copyWxNum, "method 'onViewClicked'");
-    view7f0909e1 = view;
+    tvCopyWxNumView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -63,7 +63,7 @@ public class MyFanDetailActivity_v3_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_copyPhoneNum, "method 'onViewClicked'");
-    view7f0909e0 = view;
+    tvCopyPhoneNumView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class MyFanDetailActivity_v3_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_close, "method 'onViewClicked'");
-    view7f0903b3 = view;
+    ivCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -96,13 +96,13 @@ public class MyFanDetailActivity_v3_ViewBinding implements Unbinder {
     target.rivImg = null;
 
     // Removing the listeners stops these views from holding the activity after unbinding.
-    view7f0909df.setOnClickListener(null);
-    view7f0909df = null;
-    view7f0909e1.setOnClickListener(null);
-    view7f0909e1 = null;
-    view7f0909e0.setOnClickListener(null);
-    view7f0909e0 = null;
-    view7f0903b3.setOnClickListener(null);
-    view7f0903b3 = null;
+    tvCopyInviteIdView.setOnClickListener(null);
+    tvCopyInviteIdView = null;
+    tvCopyWxNumView.setOnClickListener(null);
+    tvCopyWxNumView = null;
+    tvCopyPhoneNumView.setOnClickListener(null);
+    tvCopyPhoneNumView = null;
+    ivCloseView.setOnClickListener(null);
+    ivCloseView = null;
   }
 }
